@@ -1,0 +1,65 @@
+package sk.evdevo.net.specification;
+
+import sk.evdevo.constant.Konstanta;
+import sk.evdevo.constant.Nazor;
+
+public class Prostredie {
+	private Nazor vzdialenost = new Nazor();
+	private Nazor pocetBudov = new Nazor();
+	private Nazor pocetUzivatelov = new Nazor();
+
+	public Prostredie() {
+		super();
+	}
+
+	public Prostredie(Nazor vzdialenost, Nazor pocetBudov,
+			Nazor pocetUizvatelov) {
+		super();
+		this.vzdialenost = vzdialenost;
+		this.pocetBudov = pocetBudov;
+		this.pocetUzivatelov = pocetUizvatelov;
+	}
+
+	public Nazor getVzdialenost() {
+		return vzdialenost;
+	}
+
+	public void setVzdialenost(Konstanta konstanta) {
+		vzdialenost.setKonstanta(konstanta);
+	}
+
+	public void setDistance(int weight) {
+		vzdialenost.setVahaNazoru(weight);
+	}
+	
+	public Nazor getPocetBudov() {
+		return pocetBudov;
+	}
+
+	public void setPocetBudov(Konstanta konstanta) {
+		pocetBudov.setKonstanta(konstanta);
+	}
+
+	public void setLayout(int weight) {
+		pocetBudov.setVahaNazoru(weight);
+	}
+	
+	public Nazor getPocetUzivatelov() {
+		return pocetUzivatelov;
+	}
+
+	public void setPocetUzivatelov(Konstanta konstanta) {
+		pocetUzivatelov.setKonstanta(konstanta);
+	}
+
+	public void setUserCount(int weight) {
+		pocetUzivatelov.setVahaNazoru(weight);
+	}
+
+	@Override
+	public String toString() {
+		return "Vzdialenost:" + vzdialenost + "\n" + "PocetBudov:"
+				+ pocetBudov + "\n" + "PocetUzivatelov:" + pocetUzivatelov;
+	}
+
+}

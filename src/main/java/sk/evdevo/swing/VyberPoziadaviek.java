@@ -82,7 +82,7 @@ public class VyberPoziadaviek extends JPanel {
 		slider.setPreferredSize(new Dimension(50, slider.getPreferredSize().height));
 		slider.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
-				poziadavky.setPrice(((JSlider) e.getSource()).getValue());
+				poziadavky.setVahaCeny(((JSlider) e.getSource()).getValue());
 				((JSlider) e.getSource()).setToolTipText("Vplyv na rozhodnutie : " + ((JSlider) e.getSource()).getValue()
 						+ "%");
 			}
@@ -141,7 +141,7 @@ public class VyberPoziadaviek extends JPanel {
 		slider.setPreferredSize(new Dimension(50, slider.getPreferredSize().height));
 		slider.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
-				poziadavky.setSpeed(((JSlider) e.getSource()).getValue());
+				poziadavky.setVahaRychlosti(((JSlider) e.getSource()).getValue());
 				((JSlider) e.getSource()).setToolTipText("Vplyv na rozhodnutie : " + ((JSlider) e.getSource()).getValue()
 						+ "%");
 			}
@@ -198,7 +198,7 @@ public class VyberPoziadaviek extends JPanel {
 		slider.setPreferredSize(new Dimension(50, slider.getPreferredSize().height));
 		slider.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
-				poziadavky.setSecurity(((JSlider) e.getSource()).getValue());
+				poziadavky.setVahaBezpecnosti(((JSlider) e.getSource()).getValue());
 				((JSlider) e.getSource()).setToolTipText("Vplyv na rozhodnutie : " + ((JSlider) e.getSource()).getValue()
 						+ "%");
 			}
@@ -257,7 +257,7 @@ public class VyberPoziadaviek extends JPanel {
 		slider.setPreferredSize(new Dimension(50, slider.getPreferredSize().height));
 		slider.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
-				poziadavky.setCredibility(((JSlider) e.getSource()).getValue());
+				poziadavky.setVahaSpolahlivosti(((JSlider) e.getSource()).getValue());
 				((JSlider) e.getSource()).setToolTipText("Vplyv na rozhodnutie : " + ((JSlider) e.getSource()).getValue()
 						+ "%");
 			}

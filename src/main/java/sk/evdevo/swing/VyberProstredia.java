@@ -84,7 +84,7 @@ public class VyberProstredia extends JPanel {
         slider.setPreferredSize(new Dimension(50,slider.getPreferredSize().height));
         slider.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent e) {
-                prostredie.setDistance( ((JSlider)e.getSource()).getValue() );
+                prostredie.setVahaVzdialenosti( ((JSlider)e.getSource()).getValue() );
                 ((JSlider)e.getSource()).setToolTipText("Vplyv na rozhodnutie : " + ((JSlider)e.getSource()).getValue() + "%");
             }
         });
@@ -143,7 +143,7 @@ public class VyberProstredia extends JPanel {
         slider.setPreferredSize(new Dimension(50,slider.getPreferredSize().height));
         slider.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent e) {
-                prostredie.setLayout( ((JSlider)e.getSource()).getValue() );
+                prostredie.setVahaPoctuBudov( ((JSlider)e.getSource()).getValue() );
                 ((JSlider)e.getSource()).setToolTipText("Vplyv na rozhodnutie : " + ((JSlider)e.getSource()).getValue() + "%");
             }
         });
@@ -201,7 +201,7 @@ public class VyberProstredia extends JPanel {
         slider.setPreferredSize(new Dimension(50,slider.getPreferredSize().height));
         slider.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent e) {
-                prostredie.setUserCount( ((JSlider)e.getSource()).getValue() );
+                prostredie.setVahaPoctuUzivatelov( ((JSlider)e.getSource()).getValue() );
                 ((JSlider)e.getSource()).setToolTipText("Vplyv na rozhodnutie : " + ((JSlider)e.getSource()).getValue() + "%");
             }
         });

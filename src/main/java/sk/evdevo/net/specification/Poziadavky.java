@@ -29,8 +29,8 @@ public class Poziadavky {
 		cena.setKonstanta(konstanta);
 	}
 
-	public void setPrice(int weight) {
-		cena.setVahaNazoru(weight);
+	public void setVahaCeny(int vaha) {
+		cena.setVahaNazoru(vaha);
 	}
 
 	public Nazor getRychlost() {
@@ -41,8 +41,8 @@ public class Poziadavky {
 		rychlost.setKonstanta(konstanta);
 	}
 	
-	public void setSpeed(int weight) {
-		rychlost.setVahaNazoru(weight);
+	public void setVahaRychlosti(int vaha) {
+		rychlost.setVahaNazoru(vaha);
 	}
 
 	public Nazor getBezpecnost() {
@@ -53,8 +53,8 @@ public class Poziadavky {
 		bezpecnost.setKonstanta(konstanta);
 	}
 
-	public void setSecurity(int weight) {
-		bezpecnost.setVahaNazoru(weight);
+	public void setVahaBezpecnosti(int vaha) {
+		bezpecnost.setVahaNazoru(vaha);
 	}
 
 	public Nazor getSpolahlivost() {
@@ -65,8 +65,8 @@ public class Poziadavky {
 		spolahlivost.setKonstanta(konstanta);
 	}
 
-	public void setCredibility(int weight) {
-		spolahlivost.setVahaNazoru(weight);
+	public void setVahaSpolahlivosti(int vaha) {
+		spolahlivost.setVahaNazoru(vaha);
 	}
 
 	@Override

@@ -28,8 +28,8 @@ public class Prostredie {
 		vzdialenost.setKonstanta(konstanta);
 	}
 
-	public void setDistance(int weight) {
-		vzdialenost.setVahaNazoru(weight);
+	public void setVahaVzdialenosti(int vaha) {
+		vzdialenost.setVahaNazoru(vaha);
 	}
 	
 	public Nazor getPocetBudov() {
@@ -40,8 +40,8 @@ public class Prostredie {
 		pocetBudov.setKonstanta(konstanta);
 	}
 
-	public void setLayout(int weight) {
-		pocetBudov.setVahaNazoru(weight);
+	public void setVahaPoctuBudov(int vaha) {
+		pocetBudov.setVahaNazoru(vaha);
 	}
 	
 	public Nazor getPocetUzivatelov() {
@@ -52,8 +52,8 @@ public class Prostredie {
 		pocetUzivatelov.setKonstanta(konstanta);
 	}
 
-	public void setUserCount(int weight) {
-		pocetUzivatelov.setVahaNazoru(weight);
+	public void setVahaPoctuUzivatelov(int vaha) {
+		pocetUzivatelov.setVahaNazoru(vaha);
 	}
 
 	@Override

@@ -93,21 +93,21 @@ public abstract class Siet {
     }
 
     public int getPrislusnost(Poziadavky poziadavky, Prostredie prostredie) {
-        KonstantnyRozsah[] pole1 = {cena, rychlost, bezpecnost, spolahlivost, vzdialenost, pocetBudov, pocetUzivatelov};
-        Nazor pole2[] = {poziadavky.getCena(), poziadavky.getRychlost(), poziadavky.getBezpecnost(), poziadavky.getSpolahlivost(), prostredie.getVzdialenost(), prostredie.getPocetBudov(), prostredie.getPocetUzivatelov()};
+        KonstantnyRozsah[] rozsahy = {cena, rychlost, bezpecnost, spolahlivost, vzdialenost, pocetBudov, pocetUzivatelov};
+        Nazor[] nazory = {poziadavky.getCena(), poziadavky.getRychlost(), poziadavky.getBezpecnost(), poziadavky.getSpolahlivost(), prostredie.getVzdialenost(), prostredie.getPocetBudov(), prostredie.getPocetUzivatelov()};
 
 
         int pocet = 0;
         int suma = 0;
         int celkovaVaha = 0;
 
-        for (int i = 0; i < pole1.length; i++) {
+        for (int i = 0; i < rozsahy.length; i++) {
 
             // spocitavaju sa iba tie atributy, ktore nie su zanedbane
-            if (pole1[i].getZaciatok() != Konstanta.ZIADNA && pole1[i].getKoniec() != Konstanta.ZIADNA && pole2[i].getKonstanta() != Konstanta.ZIADNA) {
+            if (rozsahy[i].getZaciatok() != Konstanta.ZIADNA && rozsahy[i].getKoniec() != Konstanta.ZIADNA && nazory[i].getKonstanta() != Konstanta.ZIADNA) {
                 pocet++;
-                celkovaVaha += pole2[i].getVahaNazoru();
-                suma += pole1[i].vypocitajRozdiel(pole2[i]);
+                celkovaVaha += nazory[i].getVahaNazoru();
+                suma += rozsahy[i].vypocitajRozdiel(nazory[i]);
             }
         }
         if ((celkovaVaha == 0) || (pocet == 0)) {
@@ -118,7 +118,7 @@ public abstract class Siet {
     }
 
 
-    public abstract Konstanta getNarocnostPrestavbyNaSiet(Siet nsiet);
+    public abstract Konstanta getNarocnostPrestavbyNaSiet(Siet siet);
 
 
 }

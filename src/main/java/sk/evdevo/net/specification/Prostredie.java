@@ -13,11 +13,11 @@ public class Prostredie {
 	}
 
 	public Prostredie(Nazor vzdialenost, Nazor pocetBudov,
-			Nazor pocetUizvatelov) {
+			Nazor pocetUzivatelov) {
 		super();
 		this.vzdialenost = vzdialenost;
 		this.pocetBudov = pocetBudov;
-		this.pocetUzivatelov = pocetUizvatelov;
+		this.pocetUzivatelov = pocetUzivatelov;
 	}
 
 	public Nazor getVzdialenost() {

@@ -6,7 +6,7 @@ import sk.evdevo.net.specification.Prostredie;
 
 public class PrepocitajVysledok {
     /**
-     * Prevedenie zoznamu vhodnych sieti po relevantoricieni na zoradeny zoznam vyslednych sieti
+     * Prevedenie zoznamu vhodnych sieti po ohodnoteni na zoradeny zoznam vyslednych sieti
      *
      * @param vsetkySiete - povodny zoznam
      * @return vysledny zoznam sieti
@@ -62,7 +62,7 @@ public class PrepocitajVysledok {
     }
 
     /**
-     * Prevedenie zoznamu vhodnych sieti po relevantoricieni na zoradeny zoznam vyslednych sieti
+     * Prevedenie zoznamu vhodnych sieti po ohodnoteni na zoradeny zoznam vyslednych sieti
      *
      * @param vsetkySiete - povodny zoznam
      * @return vysledny zoznam sieti
@@ -120,11 +120,11 @@ public class PrepocitajVysledok {
     }
 
     /**
-     * Preváha žiadanej hodnoty prislusnosti siete s vahou narocnosti na prestavbu zo stare siete
+     * Prevazenie ziadanej hodnoty prislusnosti siete vahou narocnosti prestavby zo starej siete
      */
     public static int vahovaniePrislusnostiPriZohladneniPrestavbyZoStarejSiete(int originalnaHodnota, int percentoZohladnenia,
                                                                                Siet povodnaSiet, Siet novaSiet) {
-        // žiadne predchádzajúca sieť, nebude se vôbec brať do úvahy
+        // ziadna predchadzajuca siet, nebude sa vobec brat do uvahy
         if (povodnaSiet == null) return originalnaHodnota;
         int obtiaznostPrechodu = povodnaSiet.getNarocnostPrestavbyNaSiet(novaSiet).getHodnota();
         int novaHodnota = (100 - obtiaznostPrechodu) * originalnaHodnota / 100;
